@@ -1,0 +1,8 @@
+// Stand-in for the spell mod's attributes.
+package io.redspace.ironsspellbooks.api.registry;
+
+import java.util.function.Supplier;
+
+public class AttributeRegistry {
+    public static final Supplier<String> MAX_MANA = () -> "max_mana", MANA_REGEN = () -> "mana_regen";
+}

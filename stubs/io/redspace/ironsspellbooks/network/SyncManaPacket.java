@@ -1,0 +1,9 @@
+// Stand-in for the spell mod's mana sync packet.
+package io.redspace.ironsspellbooks.network;
+
+import io.redspace.ironsspellbooks.api.magic.MagicData;
+
+public class SyncManaPacket {
+    public final float mana;
+    public SyncManaPacket(MagicData data) { mana = data.getMana(); }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the spell mod's packet sender.
+package io.redspace.ironsspellbooks.setup;
+
+import net.minecraft.server.level.ServerPlayer;
+
+public class PacketDistributor {
+    public static void sendToPlayer(ServerPlayer player, Object packet) { player.packets.add(packet); }
+}
