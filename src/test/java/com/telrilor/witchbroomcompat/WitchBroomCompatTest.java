@@ -38,10 +38,10 @@ public class WitchBroomCompatTest {
     public void drainsManaOnTenthTicksOnly() {
         BroomEntity broom = ride(50);
         broom.tick();
+        assertEquals(46, ((SyncManaPacket) player.packets.get(0)).mana, 0);
         player.m_20194_().ticks++;
         broom.tick();
         assertEquals(46, magicData.getMana(), 0);
-        assertEquals(46, ((SyncManaPacket) player.packets.get(0)).mana, 0);
     }
 
     @Test
