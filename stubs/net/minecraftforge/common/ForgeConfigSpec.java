@@ -1,4 +1,4 @@
-// Stand-in for Forge's config spec.
+// Forge stand-in.
 package net.minecraftforge.common;
 
 public class ForgeConfigSpec {
@@ -10,7 +10,5 @@ public class ForgeConfigSpec {
         public ForgeConfigSpec build() { return new ForgeConfigSpec(); }
     }
 
-    public record DoubleValue(double value) {
-        public Double get() { return value; }
-    }
+    public record DoubleValue(Double get) {}
 }

@@ -1,10 +1,9 @@
-// Stand-in for the broom mod's items.
+// Broom mod stand-in.
 package com.rcell.majobroom.init;
 
 import java.util.function.Supplier;
-import net.minecraft.world.item.Item;
 
 public class ModItems {
-    private static final Item BROOM_ITEM = new Item();
-    public static final Supplier<Item> BROOM = () -> BROOM_ITEM;
+    private static final Object BROOM_ITEM = new Object();
+    public static final Supplier<Object> BROOM = () -> BROOM_ITEM;
 }

@@ -1,4 +1,4 @@
-// Stand-in for the spell mod's mana sync packet.
+// Spell mod stand-in.
 package io.redspace.ironsspellbooks.network;
 
 import io.redspace.ironsspellbooks.api.magic.MagicData;

@@ -1,4 +1,4 @@
-// Stand-in for the spell mod's packet sender.
+// Spell mod stand-in.
 package io.redspace.ironsspellbooks.setup;
 
 import net.minecraft.server.level.ServerPlayer;

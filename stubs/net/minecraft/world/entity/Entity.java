@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity.
+// Minecraft stand-in.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;
@@ -6,7 +6,6 @@ import net.minecraft.world.level.Level;
 public class Entity {
     private final Level level;
     private Entity passenger, vehicle;
-    protected boolean keepsPassenger;
     public boolean removed;
 
     public Entity(EntityType<?> type, Level level) { this.level = level; }
@@ -14,5 +13,5 @@ public class Entity {
     public Entity m_146895_() { return passenger; }
     public void m_146870_() { removed = true; }
     public void startRiding(Entity vehicle) { this.vehicle = vehicle; vehicle.passenger = this; }
-    public void m_8127_() { if (!vehicle.keepsPassenger) vehicle = vehicle.passenger = null; }
+    public void m_8127_() { vehicle = vehicle.passenger = null; }
 }

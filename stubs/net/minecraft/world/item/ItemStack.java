@@ -1,10 +1,10 @@
-// Stand-in for Minecraft's ItemStack.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 
 import java.util.*;
 
 public class ItemStack {
-    public final Item item;
+    public final Object item;
     public final Map<String, Object> tag = new HashMap<>();
-    public ItemStack(Item item) { this.item = item; }
+    public ItemStack(Object item) { this.item = item; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Level: server side.
+// Minecraft stand-in, server side.
 package net.minecraft.world.level;
 
 public class Level {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's mod loading context.
+// Forge stand-in.
 package net.minecraftforge.fml.javafmlmod;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for the spell mod's attributes.
+// Spell mod stand-in.
 package io.redspace.ironsspellbooks.api.registry;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Player.
+// Minecraft stand-in.
 package net.minecraft.world.entity.player;
 
 import java.util.*;
@@ -14,8 +14,7 @@ public class Player extends Entity {
     public Inventory m_150109_() { return inventory; }
     public void m_36176_(ItemStack stack, boolean b) { dropped.add(stack); }
 
-    public static class Inventory {
-        public final List<ItemStack> items = new ArrayList<>();
-        public boolean m_36054_(ItemStack stack) { return items.size() < 36 && items.add(stack); }
+    public static class Inventory extends ArrayList<ItemStack> {
+        public boolean m_36054_(ItemStack stack) { return size() < 36 && add(stack); }
     }
 }

@@ -1,4 +1,0 @@
-// Stand-in for Minecraft's Item.
-package net.minecraft.world.item;
-
-public class Item {}
