@@ -45,7 +45,7 @@ public abstract class BroomEntityMixin extends Entity {
                 MinecraftServer minecraftServer = serverPlayer.m_20194_();
                 // True on one call in ten, when the counter is divisible by 10. Only those calls
                 // drain mana.
-                boolean doManaRegen = minecraftServer.m_129921_() % 10 == 0;
+                boolean doManaDrain = minecraftServer.m_129921_() % 10 == 0;
 
                 MagicData magicData = MagicData.getPlayerMagicData(serverPlayer);
                 // Below 5 mana, the rider is returned a broom item carrying this entity's
@@ -67,15 +67,15 @@ public abstract class BroomEntityMixin extends Entity {
                 }
 
                 // Removal does not return early, so the drain can still run on the same call.
-                if (doManaRegen) {
+                if (doManaDrain) {
                     // The int cast truncates max mana. For example, 100 max mana at 1.0 regen with
                     // a config of 1.0 drains 100*1.0*0.01+1.0 = 2 mana.
                     int playerMaxMana = (int) serverPlayer.m_21133_(AttributeRegistry.MAX_MANA.get());
                     float playerManaRegenMultiplier = (float)serverPlayer.m_21133_(AttributeRegistry.MANA_REGEN.get());
                     // consume 1% of max mana (scaled by regen) plus the configured cost
-                    double increment = playerMaxMana * playerManaRegenMultiplier * 0.01f + Config.BROOM_MANA_CONSUME.get();
+                    double manaCost = playerMaxMana * playerManaRegenMultiplier * 0.01f + Config.BROOM_MANA_CONSUME.get();
                     // Clamped so mana never goes below 0.
-                    float newMana = Math.max(magicData.getMana() - (float) increment, 0);
+                    float newMana = Math.max(magicData.getMana() - (float) manaCost, 0);
                     magicData.setMana(newMana);
 
                     PacketDistributor.sendToPlayer(serverPlayer, new SyncManaPacket(magicData));
