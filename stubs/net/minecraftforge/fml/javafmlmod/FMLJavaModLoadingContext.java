@@ -7,6 +7,5 @@ import net.minecraftforge.fml.config.ModConfig;
 
 public class FMLJavaModLoadingContext {
     public final Map<ModConfig.Type, ForgeConfigSpec> configs = new HashMap<>();
-    public void getModEventBus() {}
     public void registerConfig(ModConfig.Type type, ForgeConfigSpec spec) { configs.put(type, spec); }
 }

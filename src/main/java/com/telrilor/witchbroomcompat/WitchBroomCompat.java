@@ -13,7 +13,6 @@ public class WitchBroomCompat {
      * registered here.
      */
     public WitchBroomCompat(FMLJavaModLoadingContext context) {
-        context.getModEventBus();
         context.registerConfig(ModConfig.Type.COMMON, Config.CONFIG);
     }
 }
