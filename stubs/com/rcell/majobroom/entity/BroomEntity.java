@@ -10,7 +10,7 @@ public class BroomEntity extends BroomEntityMixin {
     public final Map<String, Object> config = new HashMap<>();
 
     public BroomEntity(Entity rider) { super(null, rider.m_9236_()); rider.startRiding(this); }
-    public void setAllowDismount(boolean b) {}
+    public void setAllowDismount(boolean allowDismount) {}
     public void saveConfigToItemStack(ItemStack broom) { broom.tag.putAll(config); }
     public void tick() { tick(null); }
 }

@@ -30,7 +30,7 @@ public abstract class BroomEntityMixin extends Entity {
         super(entityType, world);
     }
 
-    @Shadow public abstract void setAllowDismount(boolean b);
+    @Shadow public abstract void setAllowDismount(boolean allowDismount);
 
     @Shadow public abstract void saveConfigToItemStack(ItemStack broom);
 
